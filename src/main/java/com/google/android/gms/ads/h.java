@@ -1,0 +1,13 @@
+package com.google.android.gms.ads;
+
+import android.content.Context;
+
+import com.google.android.gms.internal.ads.bth;
+
+public final class h {
+    @Deprecated
+    public static void a(Context context, String str) {
+        // Passes context and str through unchanged to the bth instance.
+        bth.a().a(context, str);
+    }
+}
