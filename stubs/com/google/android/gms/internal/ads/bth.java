@@ -15,7 +15,7 @@ public final class bth {
         return INSTANCE;
     }
 
-    public void a(final Context context, final String str) {
-        Log.i("Ads", "Started with app id " + str);
+    public void a(final Context context, final String appId) {
+        Log.i("Ads", "Started with app id " + appId);
     }
 }

@@ -6,8 +6,8 @@ import com.google.android.gms.internal.ads.bth;
 
 public final class h {
     @Deprecated
-    public static void a(Context context, String str) {
-        // Passes context and str through unchanged to the bth instance.
-        bth.a().a(context, str);
+    public static void a(Context context, String appId) {
+        // Passes context and appId through unchanged to the bth instance.
+        bth.a().a(context, appId);
     }
 }
