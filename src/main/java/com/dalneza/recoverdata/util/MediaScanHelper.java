@@ -28,7 +28,7 @@ public final class MediaScanHelper implements MediaScannerConnection.MediaScanne
     }
 
     @Override
-    public final void onScanCompleted(final String s, final Uri uri) {
+    public final void onScanCompleted(final String path, final Uri uri) {
         // Disconnect after the single scan, so each helper handles one file.
         scanner.disconnect();
     }
